@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TextureKey.
+package net.minecraft;
+
+public enum class_4945 {
+    field_23010
+}
