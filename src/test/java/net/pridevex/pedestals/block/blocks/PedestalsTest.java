@@ -9,8 +9,8 @@ import net.pridevex.pedestals.block.entity.GildedCarpetInventory;
 
 public class PedestalsTest {
     public void testLockboxOutline() {
-        var shape = new LockboxBlock(new class_4970.class_2251()).method_9530(null, null, null, null);
-        assert Arrays.equals(shape.box(), new double[] {3, 0, 3, 13, 13, 13});
+        var box = new LockboxBlock(new class_4970.class_2251()).method_9530(null, null, null, null).box();
+        assert Arrays.equals(box, new double[] {3, 0, 3, 13, 13, 13});
     }
 
     public void testLockboxModel() {
