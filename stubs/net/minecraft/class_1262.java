@@ -5,8 +5,8 @@ import java.util.List;
 
 public class class_1262 {
     public static class_1799 method_5430(List<class_1799> stacks, int slot, int amount) {
-        int taken = Math.min(amount, stacks.get(slot).count());
-        stacks.set(slot, new class_1799(stacks.get(slot).count() - taken));
+        int count = stacks.get(slot).count(), taken = Math.min(amount, count);
+        stacks.set(slot, new class_1799(count - taken));
         return new class_1799(taken);
     }
 
