@@ -34,12 +34,12 @@ public class LockboxBlock extends class_2248 {
 
     public static class_4944 lockboxMap(String color) {
         var textureMap = new class_4944();
-            if (!color.equals("")) {
-                textureMap.method_25868(class_4945.field_23010, class_2960.method_60655("minecraft", "block/" + color + "_stained_glass"));
-            }
-            else {
-                textureMap.method_25868(class_4945.field_23010, class_2960.method_60655("minecraft", "block/glass"));
-            }
+        if (!color.equals("")) {
+            textureMap.method_25868(class_4945.field_23010, class_2960.method_60655("minecraft", "block/" + color + "_stained_glass"));
+        }
+        else {
+            textureMap.method_25868(class_4945.field_23010, class_2960.method_60655("minecraft", "block/glass"));
+        }
         return textureMap;
     }
 }
